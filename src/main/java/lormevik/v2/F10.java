@@ -2663,15 +2663,15 @@ public class F10 extends DataObjectRoot {
                 }
 
                 leftValue = _F30_0202_f;
-                rightValue =_F30_0202_f + _F30_0212_f + _F30_0222_f;
+                rightValue =_F30_0212_f + _F30_0222_f + _F30_0232_f;
                 if (leftValue != rightValue) {
-                    _validator.addError(1, "F30_26_1", "", _validator.fillParams("F30_0202 (@0@) = F30_0202 + F30_0212 + F30_0222 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+                    _validator.addError(1, "F30_26_1", "", _validator.fillParams("F30_0202 (@0@) = F30_0212 + F30_0222 + F30_0232 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                 }
 
                 leftValue = _F30_0203_f;
-                rightValue =_F30_0203_f + _F30_0213_f + _F30_0223_f;
+                rightValue =_F30_0213_f + _F30_0223_f + _F30_0233_f;
                 if (leftValue != rightValue) {
-                    _validator.addError(1, "F30_26_2", "", _validator.fillParams("F30_0203 (@0@) = F30_0203 + F30_0213 + F30_0223 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+                    _validator.addError(1, "F30_26_2", "", _validator.fillParams("F30_0203 (@0@) = F30_0213 + F30_0223 + F30_0233 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                 }
 
                 // These are the leaf checks for the three rows that make up F30_0201.

@@ -115,6 +115,29 @@ class F10Test {
     }
 
     @Test
+    void aggregationOfF30ChecksRows020To023ByColumn() {
+        F10 form = form("2020");
+        form._F30_0041_f = form._F30_0201_f = 15;
+        form._F30_0042_f = form._F30_0202_f = 9;
+        form._F30_0043_f = form._F30_0203_f = 6;
+        form._F30_0211_f = 8;
+        form._F30_0212_f = 5;
+        form._F30_0213_f = 3;
+        form._F30_0221_f = 4;
+        form._F30_0222_f = 2;
+        form._F30_0223_f = 2;
+        form._F30_0231_f = 3;
+        form._F30_0232_f = 2;
+        form._F30_0233_f = 1;
+        form.aggregation(2);
+        assertTrue(codes(form).isEmpty());
+
+        form._F30_0202_f = 10;
+        form.aggregation(2);
+        assertEquals(List.of("F30_0202 (10) = F30_0212 + F30_0222 + F30_0232 (9)"), messages(form, "F30_26_1"));
+    }
+
+    @Test
     void aggregationOfAnotherCodTagRecordsNothing() {
         F10 form = form("2020");
         form._F10_0051_f = 170;
