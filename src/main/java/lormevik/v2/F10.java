@@ -1949,10 +1949,10 @@ public class F10 extends DataObjectRoot {
                         _validator.addError(1, "F10_26_1", "", _validator.fillParams("F10_0631 (@0@) = F10_0641 + F10_0651 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                     }
                 }
-                leftValue = _F10_0602_f;
-                rightValue = _F10_0612_f + _F10_0622_f;
+                leftValue = _F10_0632_f;
+                rightValue = _F10_0642_f + _F10_0652_f;
                 if (leftValue != rightValue) {
-                    _validator.addError(1, "F10_26_2", "", _validator.fillParams("F10_0602 (@0@) = F10_0612 + F10_0622 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
+                    _validator.addError(1, "F10_26_2", "", _validator.fillParams("F10_0632 (@0@) = F10_0642 + F10_0652 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                 }
                 // F10_0661 adds two stored results: F10_0601, checked by F10_25, and F10_0631,
                 // checked in the year-dependent rule. With 80 and 40, it must hold 120.
@@ -1961,8 +1961,7 @@ public class F10 extends DataObjectRoot {
                 if (leftValue != rightValue) {
                     _validator.addError(1, "F10_26_3", "", _validator.fillParams("F10_0661 (@0@) = F10_0601 + F10_0631 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                 }
-                // This is the digit-2 twin over F10_0602 and F10_0632. F10_0632 is not broken into
-                // parts by any rule here.
+                // This is the digit-2 twin over F10_0602 and F10_0632.
                 leftValue = _F10_0662_f;
                 rightValue = _F10_0602_f + _F10_0632_f;
                 if (leftValue != rightValue) {
