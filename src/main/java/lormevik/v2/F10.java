@@ -4474,20 +4474,20 @@ public class F10 extends DataObjectRoot {
     // 1, F30_0012 = 300 and zero for 0021, 0022, 0031 and 0032, each checked and reported
     // separately.
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0011_f;
-      right = (long) 1;
+      right = 1;
       if (left != right) {
         // fillParams fills @0@..@3@ from the array in position order, so the array must list guard
         // value, guard bound, actual and expected in that order.
         _validator.addError(1, "F10_30_11", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0011 (@2@) = 1 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0011_f), Long.toString((long) 1) }));
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0011_f), Long.toString(1) }));
       }
     }
 
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0012_f;
       // The expected value here is the amount itself, not a flag, so the pair reads as flag plus
@@ -4495,121 +4495,121 @@ public class F10 extends DataObjectRoot {
       right = _F10_0742_f;
       if (left != right) {
         _validator.addError(1, "F10_30_12", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0012 (@2@) = F10_0742 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0012_f),
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0012_f),
             Long.toString(_F10_0742_f) }));
       }
     }
 
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0021_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_13", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0021 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0021_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0021_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0022_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_14", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0022 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0022_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0022_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0031_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_15", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0031 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0031_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0031_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0742_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0032_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_16", "", _validator.fillParams("Daca F10_0742 (@0@) > 0 (@1@) atunci F30_0032 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString((long) 0), Long.toString(_F30_0032_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(0), Long.toString(_F30_0032_f), Long.toString(0) }));
       }
     }
 
     // Second group mirrors the first for F10_0752 > 0: with F10_0752 = 200, F30_0021 must be 1,
     // F30_0022 must be 200 and the other four F30 rows must be 0.
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0011_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_21", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0011 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0011_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0011_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0012_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_22", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0012 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0012_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0012_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0021_f;
-      right = (long) 1;
+      right = 1;
       if (left != right) {
         _validator.addError(1, "F10_30_23", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0021 (@2@) = 1 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0021_f), Long.toString((long) 1) }));
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0021_f), Long.toString(1) }));
       }
     }
 
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0022_f;
       right = _F10_0752_f;
       if (left != right) {
         _validator.addError(1, "F10_30_24", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0022 (@2@) = F10_0752 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0022_f),
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0022_f),
             Long.toString(_F10_0752_f) }));
       }
     }
 
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0031_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_25", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0031 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0031_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0031_f), Long.toString(0) }));
       }
     }
 
     left = _F10_0752_f;
-    right = (long) 0;
+    right = 0;
     if (left > right) {
       left = _F30_0032_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_26", "", _validator.fillParams("Daca F10_0752 (@0@) > 0 (@1@) atunci F30_0032 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0752_f), Long.toString((long) 0), Long.toString(_F30_0032_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0752_f), Long.toString(0), Long.toString(_F30_0032_f), Long.toString(0) }));
       }
     }
 
@@ -4620,12 +4620,12 @@ public class F10 extends DataObjectRoot {
     right = _F10_0752_f;
     if (left == right) {
       left = _F30_0011_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         // Unlike the other groups, this message shows both compared fields as @0@ and @1@ instead
         // of a field and the constant 0.
         _validator.addError(1, "F10_30_31", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0011 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0011_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0011_f), Long.toString(0) }));
       }
     }
 
@@ -4633,10 +4633,10 @@ public class F10 extends DataObjectRoot {
     right = _F10_0752_f;
     if (left == right) {
       left = _F30_0012_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_32", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0012 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0012_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0012_f), Long.toString(0) }));
       }
     }
 
@@ -4644,10 +4644,10 @@ public class F10 extends DataObjectRoot {
     right = _F10_0752_f;
     if (left == right) {
       left = _F30_0021_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_33", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0021 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0021_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0021_f), Long.toString(0) }));
       }
     }
 
@@ -4655,10 +4655,10 @@ public class F10 extends DataObjectRoot {
     right = _F10_0752_f;
     if (left == right) {
       left = _F30_0022_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_34", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0022 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0022_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0022_f), Long.toString(0) }));
       }
     }
 
@@ -4668,10 +4668,10 @@ public class F10 extends DataObjectRoot {
       left = _F30_0031_f;
       // The only rule in this group that expects 1; it marks the equal case the way 0011 and 0021
       // mark the other two.
-      right = (long) 1;
+      right = 1;
       if (left != right) {
         _validator.addError(1, "F10_30_35", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0031 (@2@) = 1 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0031_f), Long.toString((long) 1) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0031_f), Long.toString(1) }));
       }
     }
 
@@ -4679,10 +4679,10 @@ public class F10 extends DataObjectRoot {
     right = _F10_0752_f;
     if (left == right) {
       left = _F30_0032_f;
-      right = (long) 0;
+      right = 0;
       if (left != right) {
         _validator.addError(1, "F10_30_36", "", _validator.fillParams("Daca F10_0742 (@0@) = F10_0752 (@1@) atunci F30_0032 (@2@) = 0 (@3@)", new Object[] {
-            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0032_f), Long.toString((long) 0) }));
+            Long.toString(_F10_0742_f), Long.toString(_F10_0752_f), Long.toString(_F30_0032_f), Long.toString(0) }));
       }
     }
 
