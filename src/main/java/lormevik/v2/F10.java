@@ -1927,13 +1927,12 @@ public class F10 extends DataObjectRoot {
                     _validator.addError(1, "F10_26", "", _validator.fillParams("F10_0602 (@0@) = F10_0612 + F10_0622 (@1@)", new Object[]{Long.toString(leftValue), Long.toString(rightValue)}));
                 }
                 // the rule F10_26_1 depends on the reporting year
-                Bilant1057 _bil = this._validator._Bilant1057;
                 // The rule group runs only if _validator._Bilant1057 is set and its _an field is
                 // not null; otherwise the equals call throws NullPointerException and no rule
                 // after this point runs. The match is an exact comparison with "2019". Both
                 // branches report under the same code F10_26_1, so the code alone does not show
                 // which left-hand entry was compared, but the message text names it.
-                if(_bil._an.equals("2019")){
+                if(_validator._Bilant1057._an.equals("2019")){
                     leftValue = _F10_0602_f;
                     rightValue = _F10_0641_f + _F10_0651_f;
                     if (leftValue != rightValue) {
